@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
             bluetooth.add(new BlueToothDto(device.getName()));
         }
-        ListView bluetoothList = (ListView) findViewById(R.id.bluetoothList);
+        ListView bluetoothList = findViewById(R.id.bluetoothList);
         bluetoothList.setAdapter(new BluetoothListAdapter(getApplicationContext(), bluetooth));
     }
 }

@@ -27,7 +27,7 @@ public class BluetoothListAdapter extends BaseAdapter {
     public BluetoothListAdapter(Context applicationContext, List<BlueToothDto> bluetooth) {
         this.context = applicationContext;
         this.bluetooth = bluetooth;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflter = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class BluetoothListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // With a null parent, the row layout's own layout_* attributes are not applied.
         view = inflter.inflate(R.layout.fragment_bluetooth_listview, null);
-        TextView bluetoothName = (TextView) view.findViewById(R.id.bluetoothName);
+        TextView bluetoothName = view.findViewById(R.id.bluetoothName);
         bluetoothName.setText(bluetooth.get(i).getName());
         return view;
     }
